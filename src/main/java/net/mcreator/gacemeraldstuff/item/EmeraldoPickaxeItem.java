@@ -1,0 +1,56 @@
+package net.mcreator.gacemeraldstuff.item;
+
+import net.mcreator.gacemeraldstuff.GacEmeraldStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GacEmeraldStuffModElements.ModElement.Tag
+public class EmeraldoPickaxeItem extends GacEmeraldStuffModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "emeraldo_pickaxe", so the
+	 * setRegistryName value below must keep matching this path.
+	 */
+	@ObjectHolder("gac_emerald_stuff:emeraldo_pickaxe")
+	public static final Item block = null;
+	public EmeraldoPickaxeItem(GacEmeraldStuffModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are repeated in every emerald tool and must be changed in each file. The
+		// first number is the int 1, while the axe and shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emeraldo_pickaxe"));
+	}
+}
