@@ -4,14 +4,16 @@ package net.minecraft.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class Item {
 	private ResourceLocation registryName;
 	public Item(Item.Properties properties) {
 	}
 
+	/** Names the item in the namespace of the mod being loaded, as Forge does. */
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(name);
+		registryName = new ResourceLocation(ModLoader.getActiveNamespace() + ":" + name);
 		return this;
 	}
 

@@ -1,8 +1,11 @@
 // Stands in for Forge's ForgeRegistries: the game's registries.
 package net.minecraftforge.registries;
 
+import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item::getRegistryName);
+	// Nothing here registers a sound, so this registry stays empty and needs no names.
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(null);
 }
