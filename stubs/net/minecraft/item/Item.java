@@ -7,8 +7,18 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
 public class Item {
+	private final ItemGroup group;
 	private ResourceLocation registryName;
 	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public int getMaxDamage() {
+		return 0;
 	}
 
 	/** Names the item in the namespace of the mod being loaded, as Forge does. */
@@ -21,13 +31,14 @@ public class Item {
 		return registryName;
 	}
 
-	/** Forge asks this for an armor piece's texture; null means the game's default one. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
 
 	public static class Properties {
+		private ItemGroup group;
 		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 	}

@@ -6,4 +6,8 @@ public class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 	}
+
+	public Item getItem() {
+		return item;
+	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }

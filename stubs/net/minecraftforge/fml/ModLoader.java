@@ -4,7 +4,12 @@ package net.minecraftforge.fml;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import java.lang.reflect.Field;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +43,18 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println(item.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String line = item.getRegistryName() + " tab=" + item.getGroup() + " durability=" + item.getMaxDamage();
+			if (item instanceof TieredItem) {
+				TieredItem tool = (TieredItem) item;
+				IItemTier tier = tool.getTier();
+				line += " attackDamage=" + tool.getAttackDamage() + " attackSpeed=" + tool.getAttackSpeed() + " efficiency=" + tier.func_200928_b() + " harvestLevel=" + tier.func_200925_d() + " enchantability=" + tier.func_200927_e();
+			} else if (item instanceof ArmorItem) {
+				ArmorItem armor = (ArmorItem) item;
+				EquipmentSlotType slot = armor.getEquipmentSlot();
+				line += " slot=" + slot + " defense=" + armor.getDamageReduceAmount() + " toughness=" + armor.getArmorMaterial().func_200901_e() + " enchantability=" + armor.getArmorMaterial().func_200900_a() + " texture=" + armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
+			}
+			System.out.println(line);
+		}
 	}
 }

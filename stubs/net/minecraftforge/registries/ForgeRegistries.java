@@ -6,6 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item::getRegistryName);
-	// Nothing here registers a sound, so this registry stays empty and needs no names.
+	// Nothing here registers a sound.
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(null);
 }
