@@ -33,7 +33,7 @@ public class GacEmeraldStuffModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		ModLoader.load(GacEmeraldStuffMod.class);
-		holders = new Item[]{EmeraldoPickaxeItem.block, EmeraldoAxeItem.block, EmeraldoSwordItem.block, EmeraldoShovelItem.block, EmeraldoHoeItem.block, EmeralddArmorItem.helmet, EmeralddArmorItem.body, EmeralddArmorItem.legs, EmeralddArmorItem.boots};
+		holders = new Item[]{EmeraldoPickaxeItem.item, EmeraldoAxeItem.item, EmeraldoSwordItem.item, EmeraldoShovelItem.item, EmeraldoHoeItem.item, EmeralddArmorItem.helmet, EmeralddArmorItem.body, EmeralddArmorItem.legs, EmeralddArmorItem.boots};
 	}
 
 	@Test

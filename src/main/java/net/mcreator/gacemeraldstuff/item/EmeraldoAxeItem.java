@@ -17,7 +17,7 @@ public class EmeraldoAxeItem extends GacEmeraldStuffModElements.ModElement {
 	 * value below must keep matching this path.
 	 */
 	@ObjectHolder("gac_emerald_stuff:emeraldo_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldoAxeItem(GacEmeraldStuffModElements instance) {
 		super(instance, 2);
 	}

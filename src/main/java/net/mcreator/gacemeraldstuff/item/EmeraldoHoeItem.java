@@ -17,7 +17,7 @@ public class EmeraldoHoeItem extends GacEmeraldStuffModElements.ModElement {
 	 * value below must keep matching this path.
 	 */
 	@ObjectHolder("gac_emerald_stuff:emeraldo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldoHoeItem(GacEmeraldStuffModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class EmeraldoPickaxeItem extends GacEmeraldStuffModElements.ModElement {
 	 * setRegistryName value below must keep matching this path.
 	 */
 	@ObjectHolder("gac_emerald_stuff:emeraldo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldoPickaxeItem(GacEmeraldStuffModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class EmeraldoShovelItem extends GacEmeraldStuffModElements.ModElement {
 	 * setRegistryName value below must keep matching this path.
 	 */
 	@ObjectHolder("gac_emerald_stuff:emeraldo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldoShovelItem(GacEmeraldStuffModElements instance) {
 		super(instance, 4);
 	}

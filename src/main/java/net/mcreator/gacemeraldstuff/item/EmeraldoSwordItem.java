@@ -17,7 +17,7 @@ public class EmeraldoSwordItem extends GacEmeraldStuffModElements.ModElement {
 	 * setRegistryName value below must keep matching this path.
 	 */
 	@ObjectHolder("gac_emerald_stuff:emeraldo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldoSwordItem(GacEmeraldStuffModElements instance) {
 		super(instance, 3);
 	}
